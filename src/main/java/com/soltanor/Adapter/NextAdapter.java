@@ -72,9 +72,9 @@ public class NextAdapter extends RecyclerView.Adapter<NextAdapter.JokeHolder> {
 
         public JokeHolder(View itemView) {
             super(itemView);
-            txtName = (TextView) itemView.findViewById(R.id.textview);
-            imgMovie = (ImageView) itemView.findViewById(R.id.imageView);
-            lnrMovie = (LinearLayout) itemView.findViewById(R.id.lnrMovie);
+            txtName = itemView.findViewById(R.id.textview);
+            imgMovie = itemView.findViewById(R.id.imageView);
+            lnrMovie = itemView.findViewById(R.id.lnrMovie);
         }
     }
 }
