@@ -47,8 +47,7 @@ public class JokesAdapter extends RecyclerView.Adapter<JokesAdapter.JokeHolder> 
 
         // The image value is appended to Constant.images as a bare file name; a null becomes the
         // text "null".
-        String images = esListPojoList.get(position).getImage();
-        Picasso.with(context).load(Constant.images + images).into(holder.imgMovie);
+        Picasso.with(context).load(Constant.images + esListPojoList.get(position).getImage()).into(holder.imgMovie);
 
         holder.lnrMovie.setOnClickListener(new View.OnClickListener() {
             @Override

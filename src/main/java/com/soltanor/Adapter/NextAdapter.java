@@ -41,9 +41,8 @@ public class NextAdapter extends RecyclerView.Adapter<NextAdapter.JokeHolder> {
         // Names are parsed as HTML, so tags render as formatting.
         holder.txtName.setText(Html.fromHtml(esListPojoList.get(position).getName()));
 
-        String images = esListPojoList.get(position).getImage();
         // The image path is Constant.images plus the row's image file name.
-        Picasso.with(context).load(Constant.images + images).into(holder.imgMovie);
+        Picasso.with(context).load(Constant.images + esListPojoList.get(position).getImage()).into(holder.imgMovie);
 
         holder.lnrMovie.setOnClickListener(new View.OnClickListener() {
             @Override
